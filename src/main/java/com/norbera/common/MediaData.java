@@ -1,0 +1,24 @@
+package com.norbera.common;
+
+import android.content.Context;
+
+/**
+ * One item of the media table.
+ */
+public class MediaData
+{
+	private String desc;
+
+	public MediaData(Context context, String id)
+	{
+		desc = ApplicationData.Get(context).QueryString("SELECT description FROM media WHERE id = ?", id);
+	}
+
+	/**
+	 * Gets the item's HTML.
+	 */
+	public String GetDesc()
+	{
+		return desc;
+	}
+}

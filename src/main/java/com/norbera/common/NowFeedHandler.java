@@ -1,0 +1,9 @@
+package com.norbera.common;
+
+/**
+ * Is told when a feed that it is registered with changes.
+ */
+public interface NowFeedHandler
+{
+	void NowFeedUpdate(NowFeedInterface feed);
+}
