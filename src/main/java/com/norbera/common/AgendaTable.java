@@ -24,20 +24,9 @@ public class AgendaTable
 	public void SearchDateTimeIds(String date, String startTime, String stopTime, String order1, String order2, String order3, ArrayList<String> ids, boolean descending)
 	{
 		String direction = descending ? " DESC" : "";
-		Cursor cursor = db.rawQuery("SELECT id FROM agenda WHERE date = ? AND start <= ? AND stop >= ? ORDER BY "
+		ApplicationData.QueryList(db, "SELECT id FROM agenda WHERE date = ? AND start <= ? AND stop >= ? ORDER BY "
 				+ order1 + direction + ", " + order2 + direction + ", " + order3 + direction,
-				new String[] { date, stopTime, startTime });
-		try
-		{
-			while (cursor.moveToNext())
-			{
-				ids.add(cursor.getString(0));
-			}
-		}
-		finally
-		{
-			cursor.close();
-		}
+				new String[] { date, stopTime, startTime }, ids);
 	}
 
 	/**

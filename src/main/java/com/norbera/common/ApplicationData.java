@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * The application: opens the event database and holds what the screens share.
@@ -103,6 +104,25 @@ public class ApplicationData extends Application
 		try
 		{
 			return cursor.moveToFirst() ? cursor.getString(0) : "";
+		}
+		finally
+		{
+			cursor.close();
+		}
+	}
+
+	/**
+	 * Adds to list the first column of each row that a query gives.
+	 */
+	static void QueryList(SQLiteDatabase db, String sql, String[] args, ArrayList<String> list)
+	{
+		Cursor cursor = db.rawQuery(sql, args);
+		try
+		{
+			while (cursor.moveToNext())
+			{
+				list.add(cursor.getString(0));
+			}
 		}
 		finally
 		{

@@ -2,6 +2,7 @@ package com.norbera.common;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.util.Log;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -57,7 +58,7 @@ abstract class FeedData
 		}
 		catch (IOException | JSONException e)
 		{
-			android.util.Log.e("FeedData", "Unable to read " + fileName, e);
+			Log.e("FeedData", "Unable to read " + fileName, e);
 		}
 	}
 

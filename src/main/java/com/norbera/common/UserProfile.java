@@ -1,6 +1,5 @@
 package com.norbera.common;
 
-import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -40,18 +39,7 @@ public class UserProfile implements NowFeedInterface
 	 */
 	public void GetDistinctFieldArrayFromTypeAndPerm(String type, String field, String perm, ArrayList<String> list)
 	{
-		Cursor cursor = db.rawQuery("SELECT DISTINCT \"" + field + "\" FROM profile WHERE type = ? AND perm = ?", new String[] { type, perm });
-		try
-		{
-			while (cursor.moveToNext())
-			{
-				list.add(cursor.getString(0));
-			}
-		}
-		finally
-		{
-			cursor.close();
-		}
+		ApplicationData.QueryList(db, "SELECT DISTINCT \"" + field + "\" FROM profile WHERE type = ? AND perm = ?", new String[] { type, perm }, list);
 	}
 
 	/**
