@@ -124,7 +124,7 @@ public class HomeCustomIntHtmlViewActivityTest
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private void wait(int ms)
+	private void runFor(int ms)
 	{
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 		shadowOf(Looper.getMainLooper()).idle();
@@ -161,7 +161,7 @@ public class HomeCustomIntHtmlViewActivityTest
 		assertFalse(page(home.webView1).contains("Room change"));
 		answered();
 		assertNull(page(home.webView2));
-		wait(100);
+		runFor(100);
 		assertTrue(page(home.webView2).contains("<div class='alert_title'>Room change</div><div class='alert_text'>Keynote &lt;now&gt; in Hall B</div>"));
 		assertEquals(View.VISIBLE, home.webView2.getVisibility());
 		assertEquals(View.INVISIBLE, home.webView1.getVisibility());
@@ -180,7 +180,7 @@ public class HomeCustomIntHtmlViewActivityTest
 			answer("/alerts.json", failure[0], failure[1]);
 			HomeCustomIntHtmlViewActivity home = start().get();
 			answered();
-			wait(1000);
+			runFor(1000);
 			assertNull(page(home.webView2));
 			assertTrue(page(home.webView1).contains("Room change"));
 			assertTrue(home.GetAlertsAsHtml().contains("Room change"));
@@ -195,7 +195,7 @@ public class HomeCustomIntHtmlViewActivityTest
 		ActivityController<HomeCustomIntHtmlViewActivity> controller = start();
 		answered();
 		controller.pause();
-		wait(1000);
+		runFor(1000);
 		assertNull(page(controller.get().webView2));
 	}
 
@@ -206,7 +206,7 @@ public class HomeCustomIntHtmlViewActivityTest
 		answer("/alerts.json", "200", ROOM_CHANGE);
 		ActivityController<HomeCustomIntHtmlViewActivity> controller = start();
 		answered();
-		wait(100);
+		runFor(100);
 		String page = page(controller.get().webView2);
 		assertTrue(page.contains("<div class='tweet'><div class='tweet_user'>ann</div><div class='tweet_text'>Newest #DevCon</div></div>"));
 		assertFalse(page.contains("Older"));
