@@ -79,7 +79,7 @@ public class ApplicationData extends Application
 	 */
 	public static String GetDefine(Context context, String name)
 	{
-		return Get(context).QueryString("SELECT value FROM defines WHERE name = ?", name);
+		return QueryString(Get(context).db, "SELECT value FROM defines WHERE name = ?", name);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class ApplicationData extends Application
 	/**
 	 * Gets the first column of the first row that a query gives, "" when it gives none.
 	 */
-	String QueryString(String sql, String... args)
+	static String QueryString(SQLiteDatabase db, String sql, String... args)
 	{
 		Cursor cursor = db.rawQuery(sql, args);
 		try

@@ -11,7 +11,7 @@ public class MediaData
 
 	public MediaData(Context context, String id)
 	{
-		desc = ApplicationData.Get(context).QueryString("SELECT description FROM media WHERE id = ?", id);
+		desc = ApplicationData.QueryString(ApplicationData.Get(context).db, "SELECT description FROM media WHERE id = ?", id);
 	}
 
 	/**
