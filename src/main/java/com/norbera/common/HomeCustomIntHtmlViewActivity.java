@@ -38,7 +38,7 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 		       int minutes = seconds / 60;
 		       seconds     = seconds % 60; 
 
-		       if (millis < 0) 
+		       if (millis >= 0) 
 		       {
 		    	   TimerUpdate();
 			       mHandler.postAtTime(this, start + (((minutes * 60) + seconds + 1) * 1000));
@@ -107,9 +107,9 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
     
     void TimerStart(int ms)
     {
-    	mStartTime = System.currentTimeMillis();
+    	mStartTime = SystemClock.uptimeMillis();
     	// Removing first leaves at most one pending run, so a burst of alert updates leads to a
-    	// single redraw.
+    	// single timer.
     	mHandler.removeCallbacks(mUpdateTimeTask);
     	mHandler.postDelayed(mUpdateTimeTask, ms);        
     }
@@ -219,7 +219,7 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 
 						String now = EPUtility.GetCurrentDate(this) + " " + EPUtility.GetCurrentTime(this);
 
-						if (agendaData.GetStart().equals("")) 
+						if (!agendaData.GetStart().equals("")) 
 						{
 							date_time = EPUtility.GetLocalizedTime2(this, agendaData.GetStart()) + "-"
 										+ EPUtility.GetLocalizedTime2(this, agendaData.GetStop()) + " "
@@ -262,7 +262,7 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 						}
 	
 						String now = EPUtility.GetCurrentDate(this) + " " + EPUtility.GetCurrentTime(this);
-						if (agendaData.GetStart().equals("")) 
+						if (!agendaData.GetStart().equals("")) 
 						{
 							date_time = EPUtility.GetLocalizedTime2(this, agendaData.GetStart()) + "-"
 										+ EPUtility.GetLocalizedTime2(this, agendaData.GetStop()) + " "
@@ -521,7 +521,7 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 	@Override
 	public void AlertDataUpdate(Context mContext) 
 	{
-		// Redraws the page 100 ms after fresh alert data arrives.
+		// Redraws the page 100 ms after fresh alert data arrives, then every second until pause.
 		TimerStart(100);
 	}
 

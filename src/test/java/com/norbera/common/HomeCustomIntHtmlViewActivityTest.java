@@ -244,10 +244,14 @@ public class HomeCustomIntHtmlViewActivityTest
 		Calendar start = Calendar.getInstance();
 		start.set(Calendar.HOUR_OF_DAY, first / 60);
 		start.set(Calendar.MINUTE, first % 60);
+		Calendar stop = (Calendar) start.clone();
+		stop.set(Calendar.HOUR_OF_DAY, Math.min(first + 20, 1439) / 60);
+		stop.set(Calendar.MINUTE, Math.min(first + 20, 1439) % 60);
 		String page = page(start().get().webView1);
 		assertTrue(page.contains("<a href='urn:norbera:all:agenda:id:a'><div class='home_session' data-id='a'>"
 				+ "<div class='home_session_title'>Beta &lt;b&gt;</div><div class='home_session_date_time'>"
-				+ DateFormat.getTimeFormat(app).format(start.getTime()) + " " + DateFormat.getDateFormat(app).format(new Date())
+				+ DateFormat.getTimeFormat(app).format(start.getTime()) + "-" + DateFormat.getTimeFormat(app).format(stop.getTime())
+				+ " " + DateFormat.getDateFormat(app).format(new Date())
 				+ "</div><div class='home_session_location'>Hall A</div></div></a>"));
 	}
 
