@@ -327,7 +327,7 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 			html += "<a href='urn:norbera:all:messaging:id:";
 			html += StringEscapeUtils.escapeHtml4(ud.GetId());
 			html += "'>";
-			html += EPLocal.GetString(277);
+			html += EPLocal.GetString(EPLocal.LOC_MSG_RECEIVED);
 			html += "</a>"; 
 			html += "</div>";
 		}
@@ -337,7 +337,7 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 			html += "<a href='urn:norbera:all:network:filter:newmsg'>"; 
 			html += pList.size();
 			html += " ";
-			html += EPLocal.GetString(278);
+			html += EPLocal.GetString(EPLocal.LOC_MSGS_RECEIVED);
 			html += "</a>";
 			html += "</div>";
 		}
@@ -361,7 +361,7 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 			{
 				html += "<div class='emailnotes'>";
 				html += "<a href='urn:norbera:all:emailnotes::'>";
-				html += EPLocal.GetString(37);
+				html += EPLocal.GetString(EPLocal.LOC_EMAIL_NOTES);
 				html += "</a>"; 
 				html += "</div>";
 			}			
