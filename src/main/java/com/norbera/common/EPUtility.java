@@ -44,22 +44,6 @@ public class EPUtility
 	}
 
 	/**
-	 * Gets today in the device's date format.
-	 */
-	public static String GetCurrentDate(Context context)
-	{
-		return DateFormat.getDateFormat(context).format(new Date());
-	}
-
-	/**
-	 * Gets the time now in the device's time format.
-	 */
-	public static String GetCurrentTime(Context context)
-	{
-		return DateFormat.getTimeFormat(context).format(new Date());
-	}
-
-	/**
 	 * Turns HH:mm into the device's time format, "" for "".
 	 */
 	public static String GetLocalizedTime2(Context context, String time)

@@ -217,8 +217,6 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 							bSessionInUpcoming = true;
 						}
 
-						String now = EPUtility.GetCurrentDate(this) + " " + EPUtility.GetCurrentTime(this);
-
 						if (!agendaData.GetStart().equals("")) 
 						{
 							date_time = EPUtility.GetLocalizedTime2(this, agendaData.GetStart()) + "-"
@@ -261,7 +259,6 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 							bSessionInMySchedule = true;
 						}
 	
-						String now = EPUtility.GetCurrentDate(this) + " " + EPUtility.GetCurrentTime(this);
 						if (!agendaData.GetStart().equals("")) 
 						{
 							date_time = EPUtility.GetLocalizedTime2(this, agendaData.GetStart()) + "-"
