@@ -424,12 +424,12 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 	@Override
 	public boolean WebViewOnClick(WebView view, String url) 
 	{
-		boolean b1 = false;
+		boolean bHandled = false;
 		
 		// Only http(s) links open the web activity. Every other URL goes to the base class.
 		if (EPUtility.IsHTTP(url))
 		{
-			b1 = NorbeRaLaunchFactory.LaunchWebActivity(thisActivity, getBaseContext(), url);
+			bHandled = NorbeRaLaunchFactory.LaunchWebActivity(thisActivity, getBaseContext(), url);
 		}		
 		else 
 		if (url.equals("urn:norbera:all:emailnotes::"))
@@ -438,14 +438,14 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 			UserProfileHelper.IncrementViewed(ApplicationData.GetUserProfile(), "privt", "emailnotes", "");
 			
 			//Keep processing.
-			b1 = super.WebViewOnClick(view, url);
+			bHandled = super.WebViewOnClick(view, url);
 		}	
 		else
 		{
-			b1 = super.WebViewOnClick(view, url);
+			bHandled = super.WebViewOnClick(view, url);
 		}
 		
-		return b1;
+		return bHandled;
 	}
 
 	@Override
@@ -516,7 +516,7 @@ public class HomeCustomIntHtmlViewActivity extends CustomIntHtmlViewActivity imp
 	 * @see com.norbera.common.AlertDataHandler#AlertDataUpdate(android.content.Context)
 	 */ 
 	@Override
-	public void AlertDataUpdate(Context mContext) 
+	public void AlertDataUpdate(Context context) 
 	{
 		// Redraws the page 100 ms after fresh alert data arrives, then every second until pause.
 		TimerStart(100);
