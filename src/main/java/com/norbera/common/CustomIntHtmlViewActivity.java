@@ -38,8 +38,8 @@ public class CustomIntHtmlViewActivity extends Activity
 		mediaData = new MediaData(this, id != null ? id : "home");
 
 		setContentView(R.layout.custom_int_html_view);
-		webView1 = (WebView) findViewById(R.id.webView1);
-		webView2 = (WebView) findViewById(R.id.webView2);
+		webView1 = findViewById(R.id.webView1);
+		webView2 = findViewById(R.id.webView2);
 
 		WebViewClient client = new WebViewClient()
 		{
